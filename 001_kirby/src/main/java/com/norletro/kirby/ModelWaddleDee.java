@@ -1,0 +1,109 @@
+package com.norletro.kirby;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.model.ModelRenderer;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.MathHelper;
+
+public class ModelWaddleDee extends ModelBase {
+    ModelRenderer Face;
+    ModelRenderer Head;
+    ModelRenderer LeftArm;
+    ModelRenderer RightArm;
+    ModelRenderer LeftFoot;
+    ModelRenderer RightFoot;
+
+    public ModelWaddleDee() {
+        this.field_78090_t = 64;
+        this.field_78089_u = 32;
+
+        this.Face = new ModelRenderer(this, 40, 0);
+        // A thin plate at z -5.5 sits half a unit in front of the head cube's -5 face, which
+        // avoids flickering where the two would overlap.
+        this.Face.func_78789_a(-4.0F, -4.0F, -5.5F, 8, 8, 1);
+        this.Face.func_78793_a(0.0F, 17.0F, 0.0F);
+        this.Face.func_78787_b(64, 32);
+        this.Face.field_78809_i = true;
+        this.setRotation(this.Face, 0.0F, 0.0F, 0.0F);
+
+        this.Head = new ModelRenderer(this, 0, 0);
+        this.Head.func_78789_a(-5.0F, -5.0F, -5.0F, 10, 10, 10);
+        this.Head.func_78793_a(0.0F, 17.0F, 0.0F);
+        this.Head.func_78787_b(64, 32);
+        this.Head.field_78809_i = true;
+        this.setRotation(this.Head, 0.0F, 0.0F, 0.0F);
+
+        this.LeftArm = new ModelRenderer(this, 40, 9);
+        this.LeftArm.func_78789_a(-2.0F, -1.5F, -1.5F, 6, 3, 3);
+        this.LeftArm.func_78793_a(4.0F, 17.0F, 0.0F);
+        this.LeftArm.func_78787_b(64, 32);
+        this.LeftArm.field_78809_i = true;
+        this.setRotation(this.LeftArm, 0.0F, 0.0F, 0.4F);
+
+        this.RightArm = new ModelRenderer(this, 40, 9);
+        this.RightArm.func_78789_a(-4.0F, -1.5F, -1.5F, 6, 3, 3);
+        this.RightArm.func_78793_a(-4.0F, 17.0F, 0.0F);
+        this.RightArm.func_78787_b(64, 32);
+        this.RightArm.field_78809_i = true;
+        this.setRotation(this.RightArm, 0.0F, 0.0F, -0.4F);
+
+        this.LeftFoot = new ModelRenderer(this, 40, 15);
+        // The box starts 5 units below the pivot at body centre, so the pitch swing moves the foot
+        // in an arc around the body centre, not around the ankle.
+        this.LeftFoot.func_78789_a(-1.5F, 5.0F, -4.0F, 3, 2, 6);
+        this.LeftFoot.func_78793_a(2.5F, 17.0F, 0.0F);
+        this.LeftFoot.func_78787_b(64, 32);
+        this.LeftFoot.field_78809_i = true;
+        this.setRotation(this.LeftFoot, 0.0F, 0.0F, 0.0F);
+
+        this.RightFoot = new ModelRenderer(this, 40, 15);
+        this.RightFoot.func_78789_a(-1.5F, 5.0F, -4.0F, 3, 2, 6);
+        this.RightFoot.func_78793_a(-2.5F, 17.0F, 0.0F);
+        this.RightFoot.func_78787_b(64, 32);
+        this.RightFoot.field_78809_i = true;
+        this.setRotation(this.RightFoot, 0.0F, 0.0F, 0.0F);
+    }
+
+    @Override
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
+        this.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        this.Face.func_78785_a(scale);
+        this.Head.func_78785_a(scale);
+        this.LeftArm.func_78785_a(scale);
+        this.RightArm.func_78785_a(scale);
+        this.LeftFoot.func_78785_a(scale);
+        this.RightFoot.func_78785_a(scale);
+    }
+
+    private void setRotation(ModelRenderer model, float x, float y, float z) {
+        model.field_78795_f = x;
+        model.field_78796_g = y;
+        model.field_78808_h = z;
+    }
+
+    @Override
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity) {
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+
+        // The feet swing in opposite phase (PI apart) by up to 1.4 rad, scaled by limbSwingAmount,
+        // so they stand still when the entity stops.
+        this.LeftFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * .6F) * 1.4F * limbSwingAmount;
+        this.RightFoot.field_78795_f = MathHelper.func_76134_b(limbSwing * .6F + (float)Math.PI) * 1.4F * limbSwingAmount;
+        // This value is overwritten a few lines below by the head pitch, so it never reaches the
+        // drawn frame.
+        this.Head.field_78795_f = (float)Math.PI / 2F;
+        // Both arms get the same yaw, so they turn the same way instead of opposite ways. Their Z
+        // tilt of plus or minus 0.4 from the constructor is left alone.
+        this.RightArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 0.8F * limbSwingAmount;
+        this.LeftArm.field_78796_g = MathHelper.func_76134_b(limbSwing * 1.0F) * 0.8F * limbSwingAmount;
+
+        this.Head.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+        this.Head.field_78795_f = headPitch / (180F / (float)Math.PI);
+
+        // The face shares the head's pivot and must follow the same angles, or it slides off the
+        // head when the head turns.
+        this.Face.field_78796_g = netHeadYaw / (180F / (float)Math.PI);
+        this.Face.field_78795_f = headPitch / (180F / (float)Math.PI);
+    }
+}

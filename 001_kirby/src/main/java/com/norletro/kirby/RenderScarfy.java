@@ -1,0 +1,33 @@
+package com.norletro.kirby;
+
+import net.minecraft.client.model.ModelBase;
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderScarfy extends RenderLiving
+{
+    private static final ResourceLocation textureFile = new ResourceLocation("norletro_kirby:textures/models/Scarfy_1.png");
+    private static final ResourceLocation textureFile2 = new ResourceLocation("norletro_kirby:textures/models/Scarfy_2.png");
+
+    public RenderScarfy(ModelBase model, float shadowSize)
+    {
+        super(model, shadowSize);
+    }
+
+    public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks)
+    {
+        // Any entity that is not an EntityScarfy fails the cast here.
+        func_76986_a((EntityScarfy) entity, x, y, z, yaw, partialTicks);
+    }
+
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return getEntityTexture((EntityScarfy) entity);
+    }
+    
+    protected ResourceLocation getEntityTexture(EntityScarfy entity) {
+        // Angry Scarfies switch to the second texture, and the check runs on every frame.
+        return entity.isAngry() ? textureFile2 : textureFile;
+    }
+}
