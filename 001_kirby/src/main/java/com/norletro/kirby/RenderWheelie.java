@@ -1,0 +1,21 @@
+package com.norletro.kirby;
+
+import net.minecraft.client.renderer.entity.RenderLiving;
+import net.minecraft.entity.Entity;
+import net.minecraft.util.ResourceLocation;
+
+public class RenderWheelie extends RenderLiving
+{
+    private static final ResourceLocation textureFile = new ResourceLocation("norletro_kirby:textures/models/Wheelie.png");
+
+    public RenderWheelie(ModelWheelie model, float shadowSize)
+    {
+        super(model, shadowSize);
+    }
+
+    @Override
+    protected ResourceLocation func_110775_a(Entity entity)
+    {
+        return textureFile;
+    }
+}

@@ -1,0 +1,14 @@
+// Stand-in for Minecraft 1.7.2, not its code: see README.md.
+package net.minecraft.entity.ai;
+
+import net.minecraft.entity.EntityCreature;
+
+/** Idle behaviour that this stand-in never starts. */
+public class EntityAIWander extends EntityAIBase {
+	public EntityAIWander(EntityCreature creature, double speed) {}
+
+	@Override
+	public boolean func_75250_a() {
+		return false;
+	}
+}
