@@ -1,7 +1,8 @@
-// The host's part, with the stand-in game of stubs/ (see README.md): loads the mod as FML would
-// and prints what it registered.
+// The host's part, with the stand-in game of stubs/ (see README.md): loads the mod as FML would,
+// prints what it registered, then runs one mob against a player in a flat world.
 package example;
 
+import com.norletro.kirby.EntityKrackoJr;
 import com.norletro.kirby.Kirby;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -14,7 +15,11 @@ import java.util.Map;
 
 import net.minecraft.client.renderer.entity.Render;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.World;
 
 public class KirbyExample {
 	public static void main(String[] args) throws Exception {
@@ -38,5 +43,40 @@ public class KirbyExample {
 		System.out.println(RenderingRegistry.renderers.size() + " renderers");
 		for (Map.Entry<Class<? extends Entity>, Render> entry : RenderingRegistry.renderers.entrySet())
 			System.out.println("renderer for " + entry.getKey().getSimpleName() + ": " + entry.getValue().getClass().getSimpleName());
+
+		World world = new World(1);
+		Entity created = EntityRegistry.createEntityByName(args[1], world);
+		if (!(created instanceof EntityCreature)) {
+			System.err.println("unknown mob " + args[1] + "; the mod registers WaddleDee, WaddleDoo, Wheelie, Scarfy and KrackoJr");
+			System.exit(1);
+		}
+		EntityCreature mob = (EntityCreature) created;
+		mob.setPosition(0, World.GROUND, 0);
+		world.func_72838_d(mob);
+		EntityPlayer player = new EntityPlayer(world);
+		player.setPosition(Double.parseDouble(args[2]), World.GROUND, 0);
+		world.func_72838_d(player);
+
+		int ticks = Integer.parseInt(args[3]);
+		float damage = args.length > 4 ? Float.parseFloat(args[4]) : 0;
+		for (int tick = 1; tick <= ticks; tick++) {
+			if (tick % 20 == 0 && damage > 0 && !mob.isDead && !player.isDead)
+				mob.func_70097_a(DamageSource.causePlayerDamage(player), damage);
+			boolean onGround = mob.field_70122_E, flag = attackFlag(mob);
+			world.tick();
+			if (onGround && !mob.field_70122_E)
+				System.out.println(String.format("%s leaves the ground at x %.1f, motion (%.2f, %.2f, %.2f)", mob, mob.field_70165_t, mob.field_70159_w, mob.field_70181_x, mob.field_70179_y));
+			if (attackFlag(mob) != flag)
+				System.out.println(mob + (flag ? " lowers" : " raises") + " its attack flag");
+		}
+
+		System.out.println(String.format("after %d ticks: %s %s, health %.1f, target %s; player health %.1f", ticks, mob, mob.isDead ? "dead" : "alive", mob.getHealth(), mob.getAttackTarget() != null ? mob.getAttackTarget() : mob.func_70777_m(), player.getHealth()));
+		if (mob instanceof EntityKrackoJr)
+			System.out.println("attack flag " + attackFlag(mob));
+		System.out.println("particles " + world.particles);
+	}
+
+	private static boolean attackFlag(Entity mob) {
+		return mob instanceof EntityKrackoJr && ((EntityKrackoJr) mob).func_70845_n();
 	}
 }

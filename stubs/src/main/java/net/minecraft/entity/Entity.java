@@ -111,11 +111,28 @@ public abstract class Entity {
 
 	/** dropItem */
 	public EntityItem func_145779_a(Item item, int count) {
-		return null;
+		EntityItem drop = new EntityItem(field_70170_p, field_70165_t, field_70163_u, field_70161_v, item, count);
+		field_70170_p.func_72838_d(drop);
+		return drop;
 	}
 
 	/** One game tick. */
-	public void onUpdate() {}
+	public void onUpdate() {
+		ticksExisted++;
+		moveEntity();
+	}
+
+	/** Moves by motion and stops on the ground, then gravity and friction slow it. */
+	protected void moveEntity() {
+		setPosition(field_70165_t + field_70159_w, Math.max(World.GROUND, field_70163_u + field_70181_x), field_70161_v + field_70179_y);
+		field_70122_E = field_70163_u <= World.GROUND;
+		if (field_70122_E && field_70181_x < 0)
+			field_70181_x = 0;
+		field_70181_x = (field_70181_x - 0.08D) * 0.98D;
+		double friction = field_70122_E ? 0.6D : 0.91D;
+		field_70159_w *= friction;
+		field_70179_y *= friction;
+	}
 
 	public float getDistanceToEntity(Entity other) {
 		double dx = other.field_70165_t - field_70165_t, dy = other.field_70163_u - field_70163_u, dz = other.field_70161_v - field_70161_v;

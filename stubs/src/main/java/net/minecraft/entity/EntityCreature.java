@@ -25,4 +25,18 @@ public abstract class EntityCreature extends EntityLiving {
 
 	/** attackEntity(target, distance) */
 	protected void func_70785_a(Entity target, float distance) {}
+
+	/** Finds a target when it has none, attacks it, and walks to it unless the attack says to stay. */
+	@Override
+	protected void updateEntityActionState() {
+		field_70787_b = false;
+		if (entityToAttack == null)
+			entityToAttack = func_70782_k();
+		else if (entityToAttack.isDead)
+			entityToAttack = null;
+		else
+			func_70785_a(entityToAttack, entityToAttack.getDistanceToEntity(this));
+		if (!field_70787_b && entityToAttack != null)
+			walkToward(entityToAttack.field_70165_t, entityToAttack.field_70161_v, 1.0D);
+	}
 }

@@ -49,6 +49,15 @@ public abstract class EntityLiving extends EntityLivingBase {
 		return null;
 	}
 
+	/** dropFewItems: 0 to 2 of getDropItem. */
+	@Override
+	protected void func_70628_a(boolean killedByPlayer, int looting) {
+		Item item = func_146068_u();
+		if (item != null)
+			for (int count = field_70146_Z.nextInt(3); count > 0; count--)
+				func_145779_a(item, 1);
+	}
+
 	/** getMaxSpawnedInChunk */
 	public int func_70641_bl() {
 		return 4;

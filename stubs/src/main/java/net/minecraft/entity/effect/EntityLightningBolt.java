@@ -10,4 +10,9 @@ public class EntityLightningBolt extends Entity {
 		super(world);
 		setPosition(x, y, z);
 	}
+
+	@Override
+	public void onUpdate() {
+		func_70106_y();
+	}
 }

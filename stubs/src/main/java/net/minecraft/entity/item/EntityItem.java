@@ -19,6 +19,6 @@ public class EntityItem extends Entity {
 
 	@Override
 	public String toString() {
-		return count + " " + item;
+		return "dropped " + count + " " + item;
 	}
 }

@@ -1,0 +1,200 @@
+package com.norletro.kirby;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import cpw.mods.fml.common.Loader;
+import cpw.mods.fml.common.registry.EntityRegistry;
+
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.List;
+import java.util.Set;
+import java.util.TreeSet;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.monster.EntityMob;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.DamageSource;
+import net.minecraft.world.Explosion;
+import net.minecraft.world.World;
+
+import org.junit.BeforeClass;
+import org.junit.Test;
+
+/** Jobs 2, 3, 5 and 7: the bomb and the mobs of the older per-tick update, as the world ticks them. */
+public class FightTest {
+	private final World world = new World(3);
+	private final EntityPlayer player = new EntityPlayer(world);
+
+	@BeforeClass
+	public static void load() throws Exception {
+		Loader.load(Kirby.class, false);
+	}
+
+	/** Spawns a mob by its registered name at the origin, and the player distance blocks along x. */
+	private EntityMob spawn(String name, double distance) throws Exception {
+		EntityMob mob = (EntityMob) EntityRegistry.createEntityByName(name, world);
+		mob.setPosition(0, World.GROUND, 0);
+		world.func_72838_d(mob);
+		player.setPosition(distance, World.GROUND, 0);
+		world.func_72838_d(player);
+		return mob;
+	}
+
+	private void tick(int ticks) {
+		for (int tick = 0; tick < ticks; tick++)
+			world.tick();
+	}
+
+	/** A bomb thrown from a block above the origin at the player 3 blocks along x. */
+	private EntityBomb throwBomb() {
+		player.setPosition(3, World.GROUND, 0);
+		world.func_72838_d(player);
+		EntityBomb bomb = new EntityBomb(world, 0, World.GROUND + 1, 0);
+		bomb.func_70186_c(1, 0, 0, 0.7F, 0);
+		world.func_72838_d(bomb);
+		return bomb;
+	}
+
+	@Test
+	public void bombHurtsWhatItHitsAndExplodesWithFireAndBlockDamageByTheRule() {
+		EntityBomb bomb = throwBomb();
+		bomb.power = 2;
+		tick(20);
+		assertEquals(14, player.getHealth(), 0);
+		assertFalse(world.loadedEntityList.contains(bomb));
+		Explosion explosion = world.explosions.get(0);
+		assertEquals(Arrays.asList(2.0F, true, true), Arrays.asList(explosion.size, explosion.isFlaming, explosion.isSmoking));
+
+		world.func_82736_K().setOrCreateGameRule("mobGriefing", "false");
+		EntityBomb dropped = new EntityBomb(world, 0, World.GROUND + 1, 0);
+		world.func_72838_d(dropped);
+		tick(20);
+		assertTrue(dropped.isDead);
+		assertFalse(world.explosions.get(1).isSmoking);
+	}
+
+	@Test
+	public void bombDoesNothingInARemoteWorld() {
+		world.field_72995_K = true;
+		EntityBomb bomb = throwBomb();
+		tick(20);
+		assertEquals(20, player.getHealth(), 0);
+		assertTrue(world.explosions.isEmpty());
+		assertFalse(bomb.isDead);
+	}
+
+	@Test
+	public void krackoJrRaisesItsFlagAndFiresThreeShotsAVolley() throws Exception {
+		EntityKrackoJr kracko = (EntityKrackoJr) spawn("KrackoJr", 10);
+		assertEquals(100, kracko.getHealth(), 0);
+		assertTrue(kracko.field_70178_ae);
+		List<Integer> flagChanges = new ArrayList<Integer>(), shots = new ArrayList<Integer>();
+		int bombs = 0, sounds = 0;
+		for (int tick = 1; tick <= 200; tick++) {
+			int logged = world.log.size();
+			boolean flag = kracko.func_70845_n();
+			world.tick();
+			if (kracko.func_70845_n() != flag)
+				flagChanges.add(tick);
+			for (String line : world.log.subList(logged, world.log.size())) {
+				if (line.startsWith("spawn Bomb") || line.startsWith("spawn LightningBolt"))
+					shots.add(tick);
+				bombs += line.startsWith("spawn Bomb") ? 1 : 0;
+				sounds += line.startsWith("aux sound 1009") ? 1 : 0;
+			}
+		}
+		// The target is found on tick 1: the flag goes up on tick 2, the shots follow 60 ticks on,
+		// 6 apart, the flag goes down 6 after the last and up again after 100 at rest.
+		assertEquals(Arrays.asList(2, 80, 180), flagChanges);
+		assertEquals(Arrays.asList(62, 68, 74), shots);
+		assertTrue(bombs > 0);
+		assertEquals(bombs, sounds);
+	}
+
+	@Test
+	public void krackoJrHurtFromBeyond30BlocksTargetsThePlayerButFiresNothing() throws Exception {
+		EntityKrackoJr kracko = (EntityKrackoJr) spawn("KrackoJr", 40);
+		kracko.func_70097_a(DamageSource.causePlayerDamage(player), 1);
+		tick(100);
+		assertSame(player, kracko.func_70777_m());
+		assertFalse(kracko.func_70845_n());
+		for (String line : world.log)
+			assertFalse(line, line.startsWith("spawn Bomb") || line.startsWith("spawn LightningBolt"));
+	}
+
+	@Test
+	public void krackoJrLiftsTowardATargetAboveAndFallsSlowly() throws Exception {
+		EntityKrackoJr kracko = (EntityKrackoJr) spawn("KrackoJr", 3);
+		for (int tick = 0; tick < 40; tick++) {
+			player.setPosition(3, World.GROUND + 12, 0);
+			world.tick();
+		}
+		double height = kracko.field_70163_u;
+		assertTrue(height > World.GROUND + 2);
+
+		player.func_70106_y();
+		tick(10);
+		// Falling freely it would drop about 4 blocks in 10 ticks.
+		assertTrue(height - kracko.field_70163_u < 2);
+	}
+
+	@Test
+	public void waddleDooChasesThePlayerLeapsAtItAndHitsIt() throws Exception {
+		EntityMob doo = spawn("WaddleDoo", 4);
+		double leap = 0;
+		for (int tick = 0; tick < 100; tick++) {
+			boolean onGround = doo.field_70122_E;
+			world.tick();
+			if (onGround && !doo.field_70122_E)
+				leap = doo.field_70159_w;
+		}
+		assertTrue(leap > 0.3);
+		assertTrue(player.getHealth() < 20);
+	}
+
+	@Test
+	public void waddleDooLeapsOnlyFromTheGround() throws Exception {
+		EntityWaddleDoo doo = new EntityWaddleDoo(world);
+		for (int call = 0; call < 50; call++)
+			doo.func_70785_a(player, 4.0F);
+		assertEquals(0, doo.field_70181_x, 0);
+
+		doo.field_70122_E = true;
+		for (int call = 0; call < 50; call++)
+			doo.func_70785_a(player, 4.0F);
+		assertEquals(0.25, doo.field_70181_x, 1e-6);
+	}
+
+	@Test
+	public void waddleDeeWalksUpToThePlayerAndHitsIt() throws Exception {
+		EntityMob dee = spawn("WaddleDee", 6);
+		tick(150);
+		assertTrue(world.log.contains(player + " hurt by " + dee + " for 2.0, health 18.0, sound game.player.hurt"));
+	}
+
+	/** How many of the item each of many kills of the named mob drops. */
+	private Set<Integer> dropCounts(String name, String item) throws Exception {
+		Set<Integer> counts = new TreeSet<Integer>();
+		for (int kill = 0; kill < 40; kill++) {
+			world.loadedEntityList.clear();
+			EntityLivingBase mob = (EntityLivingBase) EntityRegistry.createEntityByName(name, world);
+			mob.func_70097_a(DamageSource.causePlayerDamage(player), 1000);
+			for (Entity drop : world.loadedEntityList)
+				assertEquals(item, ((EntityItem) drop).item.toString());
+			counts.add(world.loadedEntityList.size());
+		}
+		return counts;
+	}
+
+	@Test
+	public void dropsFollowEachMobsRule() throws Exception {
+		assertEquals(new TreeSet<Integer>(Arrays.asList(0, 1, 2, 3)), dropCounts("WaddleDoo", "string"));
+		assertEquals(new TreeSet<Integer>(Arrays.asList(0, 1, 2)), dropCounts("KrackoJr", "ender_eye"));
+	}
+}
