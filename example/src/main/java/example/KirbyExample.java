@@ -1,8 +1,9 @@
 // The host's part, with the stand-in game of stubs/ (see README.md): loads the mod as FML would,
-// prints what it registered, then runs one mob against a player in a flat world.
+// prints what it registered, then runs one mob against a player in a flat world and saves it.
 package example;
 
 import com.norletro.kirby.EntityKrackoJr;
+import com.norletro.kirby.EntityScarfy;
 import com.norletro.kirby.Kirby;
 
 import cpw.mods.fml.client.registry.RenderingRegistry;
@@ -18,6 +19,7 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.World;
 
@@ -62,21 +64,32 @@ public class KirbyExample {
 		for (int tick = 1; tick <= ticks; tick++) {
 			if (tick % 20 == 0 && damage > 0 && !mob.isDead && !player.isDead)
 				mob.func_70097_a(DamageSource.causePlayerDamage(player), damage);
-			boolean onGround = mob.field_70122_E, flag = attackFlag(mob);
+			boolean onGround = mob.field_70122_E;
+			String state = state(mob);
 			world.tick();
 			if (onGround && !mob.field_70122_E)
 				System.out.println(String.format("%s leaves the ground at x %.1f, motion (%.2f, %.2f, %.2f)", mob, mob.field_70165_t, mob.field_70159_w, mob.field_70181_x, mob.field_70179_y));
-			if (attackFlag(mob) != flag)
-				System.out.println(mob + (flag ? " lowers" : " raises") + " its attack flag");
+			if (!state(mob).equals(state))
+				System.out.println(String.format("%s at x %.1f: %s", mob, mob.field_70165_t, state(mob)));
 		}
 
-		System.out.println(String.format("after %d ticks: %s %s, health %.1f, target %s; player health %.1f", ticks, mob, mob.isDead ? "dead" : "alive", mob.getHealth(), mob.getAttackTarget() != null ? mob.getAttackTarget() : mob.func_70777_m(), player.getHealth()));
-		if (mob instanceof EntityKrackoJr)
-			System.out.println("attack flag " + attackFlag(mob));
+		System.out.println(String.format("after %d ticks: %s %s at (%.1f, %.1f), health %.1f, %s; player health %.1f", ticks, mob, mob.isDead ? "dead" : "alive", mob.field_70165_t, mob.field_70161_v, mob.getHealth(), state(mob), player.getHealth()));
 		System.out.println("particles " + world.particles);
+
+		NBTTagCompound nbt = new NBTTagCompound();
+		mob.func_70014_b(nbt);
+		EntityCreature loaded = (EntityCreature) EntityRegistry.createEntityByName(args[1], world);
+		loaded.func_70037_a(nbt);
+		System.out.println("saved " + nbt + " and loaded into " + loaded + ": " + state(loaded));
 	}
 
-	private static boolean attackFlag(Entity mob) {
-		return mob instanceof EntityKrackoJr && ((EntityKrackoJr) mob).func_70845_n();
+	/** What the mob shows: its target, and Kracko Jr.'s attack flag or Scarfy's anger. */
+	private static String state(EntityCreature mob) {
+		String state = "target " + (mob.getAttackTarget() != null ? mob.getAttackTarget() : mob.func_70777_m());
+		if (mob instanceof EntityKrackoJr)
+			state += ", attack flag " + ((EntityKrackoJr) mob).func_70845_n();
+		if (mob instanceof EntityScarfy)
+			state += ", angry " + ((EntityScarfy) mob).isAngry();
+		return state;
 	}
 }

@@ -19,6 +19,7 @@ import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.item.EntityItem;
 import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.DamageSource;
 import net.minecraft.world.Explosion;
 import net.minecraft.world.World;
@@ -26,7 +27,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2, 3, 5 and 7: the bomb and the mobs of the older per-tick update, as the world ticks them. */
+/** Jobs 2 to 7: the bomb and the mobs, as the world ticks them. */
 public class FightTest {
 	private final World world = new World(3);
 	private final EntityPlayer player = new EntityPlayer(world);
@@ -196,5 +197,82 @@ public class FightTest {
 	public void dropsFollowEachMobsRule() throws Exception {
 		assertEquals(new TreeSet<Integer>(Arrays.asList(0, 1, 2, 3)), dropCounts("WaddleDoo", "string"));
 		assertEquals(new TreeSet<Integer>(Arrays.asList(0, 1, 2)), dropCounts("KrackoJr", "ender_eye"));
+		assertEquals(new TreeSet<Integer>(Arrays.asList(0, 1)), dropCounts("Wheelie", "record_11"));
+	}
+
+	@Test
+	public void scarfyHurtByThePlayerTurnsAngryGoesForItAndCalmsWhenItKills() throws Exception {
+		EntityScarfy scarfy = (EntityScarfy) spawn("Scarfy", 3);
+		player.func_70097_a(DamageSource.causeMobDamage(null), 16);
+		scarfy.func_70097_a(DamageSource.causePlayerDamage(player), 1);
+		tick(1);
+		assertSame(player, scarfy.getAttackTarget());
+		assertTrue(scarfy.isAngry());
+		for (int tick = 0; tick < 300 && !player.isDead; tick++)
+			world.tick();
+		assertTrue(world.log.contains(player + " killed by " + scarfy + " for 3.0, health 0.0, sound game.player.die"));
+		// Calm from the kill itself: the target task lets go of the dead player only next tick.
+		assertSame(player, scarfy.getAttackTarget());
+		assertFalse(scarfy.isAngry());
+	}
+
+	@Test
+	public void scarfyCalmsWhenItsTargetIsCleared() throws Exception {
+		EntityScarfy scarfy = (EntityScarfy) spawn("Scarfy", 8);
+		scarfy.func_70097_a(DamageSource.causePlayerDamage(player), 1);
+		tick(1);
+		assertTrue(scarfy.isAngry());
+		player.func_70097_a(DamageSource.causeMobDamage(null), 20);
+		tick(1);
+		assertEquals(null, scarfy.getAttackTarget());
+		assertFalse(scarfy.isAngry());
+	}
+
+	@Test
+	public void scarfySavesItsAngerReadsNoTagAsCalmAndCalmsWhenItFlies() throws Exception {
+		EntityScarfy angry = new EntityScarfy(world);
+		angry.setAngry(true);
+		NBTTagCompound nbt = new NBTTagCompound();
+		angry.func_70014_b(nbt);
+		EntityScarfy scarfy = (EntityScarfy) spawn("Scarfy", 30);
+		scarfy.func_70037_a(nbt);
+		assertTrue(scarfy.isAngry());
+
+		angry.func_70037_a(new NBTTagCompound());
+		assertFalse(angry.isAngry());
+
+		for (int tick = 0; tick < 200 && scarfy.func_70661_as().func_75500_f(); tick++)
+			world.tick();
+		assertFalse(scarfy.func_70661_as().func_75500_f());
+		assertFalse(scarfy.isAngry());
+	}
+
+	@Test
+	public void wheelieHuntsTheNearestPlayerHitsItAndThrowsDustRollingOnLand() throws Exception {
+		EntityMob wheelie = spawn("Wheelie", 8);
+		tick(1);
+		assertSame(player, wheelie.getAttackTarget());
+		tick(150);
+		assertTrue(world.log.contains(player + " hurt by " + wheelie + " for 2.0, health 18.0, sound game.player.hurt"));
+		assertTrue(world.particles.get("blockcrack_1_0") > 0);
+	}
+
+	@Test
+	public void wheelieThrowsNoDustAtRestOrInTheAir() throws Exception {
+		EntityMob wheelie = (EntityMob) EntityRegistry.createEntityByName("Wheelie", world);
+		world.func_72838_d(wheelie);
+		tick(20);
+		assertTrue(world.particles.isEmpty());
+
+		wheelie.setPosition(0, World.GROUND + 10, 0);
+		player.setPosition(3, World.GROUND, 0);
+		world.func_72838_d(player);
+		for (int tick = 0; tick < 100 && !(wheelie.field_70122_E && wheelie.field_70163_u == World.GROUND); tick++) {
+			world.tick();
+			assertTrue(wheelie.field_70122_E || world.particles.isEmpty());
+		}
+		assertSame(player, wheelie.getAttackTarget());
+		tick(5);
+		assertTrue(world.particles.get("blockcrack_1_0") > 0);
 	}
 }

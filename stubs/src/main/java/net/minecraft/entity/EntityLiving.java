@@ -20,6 +20,16 @@ public abstract class EntityLiving extends EntityLivingBase {
 		super(world);
 	}
 
+	/** The AI's part of a tick. */
+	@Override
+	protected void updateAITasks() {
+		field_70715_bh.onUpdateTasks();
+		field_70714_bg.onUpdateTasks();
+		navigator.onUpdateNavigation();
+		moveHelper.onUpdateMoveHelper();
+		func_70629_bd();
+	}
+
 	/** getLivingSound */
 	protected String func_70639_aQ() {
 		return null;

@@ -17,8 +17,8 @@ public abstract class EntityLivingBase extends Entity {
 	/** attackTime: the cool-down between attacks, counting down each tick. */
 	public int field_70724_aR;
 	/** The last living entity that hurt this one, and the tick it did. */
-	protected EntityLivingBase revengeTarget;
-	protected int revengeTime;
+	public EntityLivingBase revengeTarget;
+	public int revengeTime;
 
 	public EntityLivingBase(World world) {
 		super(world);

@@ -6,7 +6,8 @@ import net.minecraft.entity.EntityLiving;
 /** Leads its entity straight to a point: the flat world has nothing in the way. */
 public class PathNavigate {
 	private final EntityLiving entity;
-	private boolean avoidsWater;
+	private boolean avoidsWater, hasPath;
+	private double x, z, speed;
 
 	public PathNavigate(EntityLiving entity) {
 		this.entity = entity;
@@ -19,11 +20,26 @@ public class PathNavigate {
 
 	/** tryMoveToXYZ */
 	public boolean func_75492_a(double x, double y, double z, double speed) {
-		return false;
+		this.x = x;
+		this.z = z;
+		this.speed = speed;
+		return hasPath = true;
 	}
 
 	/** noPath: there, or never sent anywhere. */
 	public boolean func_75500_f() {
-		return true;
+		return !hasPath;
+	}
+
+	public void clearPathEntity() {
+		hasPath = false;
+	}
+
+	/** Hands the next step to the move helper until within half a block of the point. */
+	public void onUpdateNavigation() {
+		if (hasPath && Math.hypot(x - entity.field_70165_t, z - entity.field_70161_v) < 0.5D)
+			hasPath = false;
+		if (hasPath)
+			entity.func_70605_aq().setMoveTo(x, z, speed);
 	}
 }

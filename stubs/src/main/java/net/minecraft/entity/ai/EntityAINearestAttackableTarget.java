@@ -1,24 +1,36 @@
 // Stand-in for Minecraft 1.7.2, not its code: see README.md.
 package net.minecraft.entity.ai;
 
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
+import net.minecraft.entity.EntityLivingBase;
 
-/** Takes the nearest entity of a class within 16 blocks as the attack target. */
-public class EntityAINearestAttackableTarget extends EntityAIBase {
-	private final EntityCreature owner;
+/** Takes the nearest living entity of a class within 16 blocks as the attack target. */
+public class EntityAINearestAttackableTarget extends EntityAITarget {
 	private final Class<?> targetClass;
 	private final int chance;
+	private EntityLivingBase target;
 
 	/** chance: 0 looks every tick, n about one tick in n; sight is always clear in the flat world. */
 	public EntityAINearestAttackableTarget(EntityCreature owner, Class<?> targetClass, int chance, boolean checkSight) {
-		this.owner = owner;
+		super(owner);
 		this.targetClass = targetClass;
 		this.chance = chance;
-		this.func_75248_a(1);
 	}
 
 	@Override
 	public boolean func_75250_a() {
-		return false;
+		if (chance > 0 && owner.func_70681_au().nextInt(chance) != 0)
+			return false;
+		target = null;
+		for (Entity entity : owner.field_70170_p.loadedEntityList)
+			if (targetClass.isInstance(entity) && entity != owner && !entity.isDead && entity.getDistanceToEntity(owner) <= 16.0F && (target == null || entity.getDistanceToEntity(owner) < target.getDistanceToEntity(owner)))
+				target = (EntityLivingBase) entity;
+		return target != null;
+	}
+
+	@Override
+	public void func_75249_e() {
+		owner.func_70624_b(target);
 	}
 }
