@@ -1,5 +1,6 @@
 // The host's part, with the stand-in game of stubs/ (see README.md): loads the mod as FML would,
-// prints what it registered, then runs one mob against a player in a flat world and saves it.
+// prints what it registered, then runs one mob against a player in a flat world, drawing every
+// entity each tick on the client, and saves the mob.
 package example;
 
 import com.norletro.kirby.EntityKrackoJr;
@@ -12,6 +13,7 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
+import java.util.ArrayList;
 import java.util.Map;
 
 import net.minecraft.client.renderer.entity.Render;
@@ -71,7 +73,14 @@ public class KirbyExample {
 				System.out.println(String.format("%s leaves the ground at x %.1f, motion (%.2f, %.2f, %.2f)", mob, mob.field_70165_t, mob.field_70159_w, mob.field_70181_x, mob.field_70179_y));
 			if (!state(mob).equals(state))
 				System.out.println(String.format("%s at x %.1f: %s", mob, mob.field_70165_t, state(mob)));
+			for (Entity entity : client ? world.loadedEntityList : new ArrayList<Entity>()) {
+				Render renderer = RenderingRegistry.renderers.get(entity.getClass());
+				if (renderer != null)
+					renderer.func_76986_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, 0.0F);
+			}
 		}
+		for (Render renderer : RenderingRegistry.renderers.values())
+			System.out.println(renderer.getClass().getSimpleName() + " bound " + renderer.boundTextures + ", drawing " + renderer.partsDrawn + " model parts a frame");
 
 		System.out.println(String.format("after %d ticks: %s %s at (%.1f, %.1f), health %.1f, %s; player health %.1f", ticks, mob, mob.isDead ? "dead" : "alive", mob.field_70165_t, mob.field_70161_v, mob.getHealth(), state(mob), player.getHealth()));
 		System.out.println("particles " + world.particles);

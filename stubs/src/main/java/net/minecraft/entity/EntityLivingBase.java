@@ -19,6 +19,7 @@ public abstract class EntityLivingBase extends Entity {
 	/** The last living entity that hurt this one, and the tick it did. */
 	public EntityLivingBase revengeTarget;
 	public int revengeTime;
+	public float limbSwing, limbSwingAmount;
 
 	public EntityLivingBase(World world) {
 		super(world);
@@ -69,7 +70,11 @@ public abstract class EntityLivingBase extends Entity {
 		ticksExisted++;
 		if (field_70724_aR > 0)
 			field_70724_aR--;
+		double x = field_70165_t, z = field_70161_v;
 		func_70636_d();
+		// The limbs swing as far as the walk goes, up to full swing at a quarter block a tick.
+		limbSwingAmount += (Math.min(1.0F, 4 * (float) Math.hypot(field_70165_t - x, field_70161_v - z)) - limbSwingAmount) * 0.4F;
+		limbSwing += limbSwingAmount;
 	}
 
 	/** onLivingUpdate: the AI tasks or the older per-tick update, then the move. */

@@ -27,5 +27,7 @@ public class ModelRenderer {
 	public void func_78787_b(int width, int height) {}
 
 	/** render */
-	public void func_78785_a(float scale) {}
+	public void func_78785_a(float scale) {
+		model.partsDrawn++;
+	}
 }

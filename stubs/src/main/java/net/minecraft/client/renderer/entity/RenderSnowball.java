@@ -14,10 +14,14 @@ public class RenderSnowball extends Render {
 	}
 
 	@Override
-	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {}
+	public void func_76986_a(Entity entity, double x, double y, double z, float yaw, float partialTicks) {
+		bindEntityTexture(entity);
+	}
 
+	/** The item's icon "domain:name" is drawn from assets/domain/textures/items/name.png. */
 	@Override
 	protected ResourceLocation func_110775_a(Entity entity) {
-		return null;
+		ResourceLocation icon = new ResourceLocation(item.field_77791_bV.getIconName());
+		return new ResourceLocation(icon.domain + ":textures/items/" + icon.path + ".png");
 	}
 }
