@@ -13,7 +13,6 @@ import cpw.mods.fml.common.Mod;
 import cpw.mods.fml.common.registry.EntityRegistry;
 import cpw.mods.fml.common.registry.GameRegistry;
 
-import java.util.ArrayList;
 import java.util.Map;
 
 import net.minecraft.client.renderer.entity.Render;
@@ -73,11 +72,12 @@ public class KirbyExample {
 				System.out.println(String.format("%s leaves the ground at x %.1f, motion (%.2f, %.2f, %.2f)", mob, mob.field_70165_t, mob.field_70159_w, mob.field_70181_x, mob.field_70179_y));
 			if (!state(mob).equals(state))
 				System.out.println(String.format("%s at x %.1f: %s", mob, mob.field_70165_t, state(mob)));
-			for (Entity entity : client ? world.loadedEntityList : new ArrayList<Entity>()) {
-				Render renderer = RenderingRegistry.renderers.get(entity.getClass());
-				if (renderer != null)
-					renderer.func_76986_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, 0.0F);
-			}
+			if (client)
+				for (Entity entity : world.loadedEntityList) {
+					Render renderer = RenderingRegistry.renderers.get(entity.getClass());
+					if (renderer != null)
+						renderer.func_76986_a(entity, entity.field_70165_t, entity.field_70163_u, entity.field_70161_v, entity.field_70177_z, 0.0F);
+				}
 		}
 		for (Render renderer : RenderingRegistry.renderers.values())
 			System.out.println(renderer.getClass().getSimpleName() + " bound " + renderer.boundTextures + ", drawing " + renderer.partsDrawn + " model parts a frame");

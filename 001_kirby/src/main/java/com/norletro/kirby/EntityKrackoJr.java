@@ -90,7 +90,7 @@ public class EntityKrackoJr extends EntityMob {
 			double dz = target.field_70161_v - this.field_70161_v;
 
 			// Volley cycle: count 1 waits 60 ticks and raises the flag, counts 2 to 4 fire with 6
-			// tick gaps, count 5 fires once more, then rests 100 ticks and resets.
+			// tick gaps, count 5 fires nothing, lowers the flag, rests 100 ticks and resets.
 			if (this.field_70724_aR == 0) {
 				++this.field_70846_g;
 

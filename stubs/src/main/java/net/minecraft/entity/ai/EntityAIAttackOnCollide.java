@@ -10,7 +10,7 @@ public class EntityAIAttackOnCollide extends EntityAIBase {
 	private final Class<?> targetClass;
 	private final double speed;
 
-	/** targetClass: only targets of this class, or any when null. */
+	/** targetClass: only targets of this class, or any when null; every path is found, so longMemory changes nothing. */
 	public EntityAIAttackOnCollide(EntityCreature attacker, Class<?> targetClass, double speed, boolean longMemory) {
 		this.attacker = attacker;
 		this.targetClass = targetClass;
