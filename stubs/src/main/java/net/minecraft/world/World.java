@@ -69,11 +69,21 @@ public class World {
 
 	/** getClosestVulnerablePlayerToEntity */
 	public EntityPlayer func_72856_b(Entity entity, double range) {
-		EntityPlayer closest = null;
-		for (Entity other : loadedEntityList)
-			if (other instanceof EntityPlayer && !other.isDead && other.getDistanceToEntity(entity) <= range && (closest == null || other.getDistanceToEntity(entity) < closest.getDistanceToEntity(entity)))
-				closest = (EntityPlayer) other;
-		return closest;
+		return (EntityPlayer) nearestEntity(EntityPlayer.class, entity, range);
+	}
+
+	/** The nearest living entity of a class within range of the given one, other than itself, or null. */
+	public Entity nearestEntity(Class<?> type, Entity entity, double range) {
+		Entity nearest = null;
+		double nearestDistance = 0;
+		for (Entity other : loadedEntityList) {
+			double distance = other.getDistanceToEntity(entity);
+			if (type.isInstance(other) && other != entity && !other.isDead && distance <= range && (nearest == null || distance < nearestDistance)) {
+				nearest = other;
+				nearestDistance = distance;
+			}
+		}
+		return nearest;
 	}
 
 	/** getBlock */

@@ -1,7 +1,6 @@
 // Stand-in for Minecraft 1.7.2, not its code: see README.md.
 package net.minecraft.entity.ai;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EntityLivingBase;
 
@@ -22,10 +21,7 @@ public class EntityAINearestAttackableTarget extends EntityAITarget {
 	public boolean func_75250_a() {
 		if (chance > 0 && owner.func_70681_au().nextInt(chance) != 0)
 			return false;
-		target = null;
-		for (Entity entity : owner.field_70170_p.loadedEntityList)
-			if (targetClass.isInstance(entity) && entity != owner && !entity.isDead && entity.getDistanceToEntity(owner) <= 16.0F && (target == null || entity.getDistanceToEntity(owner) < target.getDistanceToEntity(owner)))
-				target = (EntityLivingBase) entity;
+		target = (EntityLivingBase) owner.field_70170_p.nearestEntity(targetClass, owner, 16.0D);
 		return target != null;
 	}
 
