@@ -69,8 +69,9 @@ public class EntityWaddleDoo extends EntityMob {
 			if (this.field_70122_E) {
 				double dx = entity.field_70165_t - this.field_70165_t;
 				double dz = entity.field_70161_v - this.field_70161_v;
-				// Flat distance is above 2 here, so dividing by it is safe.
-				float f1 = MathHelper.func_76133_a(dx * dx + dz * dz);
+				// A target straight above gives a flat distance of 0; a floor on it makes that leap
+				// straight up.
+				float f1 = Math.max(MathHelper.func_76133_a(dx * dx + dz * dz), 1.0E-4F);
 				// 40% of the push toward the target plus 20% of the old speed; a target straight
 				// along x gives 0.4 on that axis.
 				this.field_70159_w = dx / f1 * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;

@@ -167,9 +167,13 @@ public class FightTest {
 		assertEquals(0, doo.field_70181_x, 0);
 
 		doo.field_70122_E = true;
+		player.setPosition(0, 4, 0);
 		for (int call = 0; call < 50; call++)
 			doo.func_70785_a(player, 4.0F);
 		assertEquals(0.25, doo.field_70181_x, 1e-6);
+		// The player straight above: a leap straight up.
+		assertEquals(0, doo.field_70159_w, 0);
+		assertEquals(0, doo.field_70179_y, 0);
 	}
 
 	@Test
