@@ -96,7 +96,7 @@ public class KirbyExample {
 	private static String state(EntityCreature mob) {
 		String state = "target " + (mob.getAttackTarget() != null ? mob.getAttackTarget() : mob.func_70777_m());
 		if (mob instanceof EntityKrackoJr)
-			state += ", attack flag " + ((EntityKrackoJr) mob).func_70845_n();
+			state += ", attack flag " + ((EntityKrackoJr) mob).isAttacking();
 		if (mob instanceof EntityScarfy)
 			state += ", angry " + ((EntityScarfy) mob).isAngry();
 		return state;

@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 public class EntityKrackoJr extends EntityMob {
 	private float heightOffset = 100.0F;
 	private int heightOffsetUpdateTime;
-	private int field_70846_g;
+	private int volleyCount;
 
 	public EntityKrackoJr(World world) {
 		super(world);
@@ -92,20 +92,20 @@ public class EntityKrackoJr extends EntityMob {
 			// Volley cycle: count 1 waits 60 ticks and raises the flag, counts 2 to 4 fire with 6
 			// tick gaps, count 5 fires nothing, lowers the flag, rests 100 ticks and resets.
 			if (this.field_70724_aR == 0) {
-				++this.field_70846_g;
+				++this.volleyCount;
 
-				if (field_70846_g == 1) {
+				if (volleyCount == 1) {
 					this.field_70724_aR = 60;
-					this.func_70844_e(true);
-				} else if (this.field_70846_g <= 4)
+					this.setAttacking(true);
+				} else if (this.volleyCount <= 4)
 					this.field_70724_aR = 6;
 				else {
 					this.field_70724_aR = 100;
-					this.field_70846_g = 0;
-					this.func_70844_e(false);
+					this.volleyCount = 0;
+					this.setAttacking(false);
 				}
 
-				if (this.field_70846_g > 1) {
+				if (this.volleyCount > 1) {
 					// One time in four a volley is a lightning bolt on the mob's own spot rather
 					// than a bomb.
 					if (this.field_70146_Z.nextInt(4) == 1) {
@@ -114,15 +114,15 @@ public class EntityKrackoJr extends EntityMob {
 					} else {
 						field_70170_p.func_72889_a((EntityPlayer) null, 1009, (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, 0);
 						for (int i = 0; i < 1; ++i) {
-							EntityBomb entitytntprimed = new EntityBomb(field_70170_p, this);
+							EntityBomb bomb = new EntityBomb(field_70170_p, this);
 							dx = target.field_70165_t - this.field_70165_t;
-							double dy = target.field_70163_u + target.func_70047_e() - entitytntprimed.field_70163_u;
+							double dy = target.field_70163_u + target.func_70047_e() - bomb.field_70163_u;
 							dz = target.field_70161_v - this.field_70161_v;
 							// Aims above the target by a fifth of the flat distance to make up for
 							// the bomb's drop: 10 blocks away adds 2.
-							float f = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
-							entitytntprimed.func_70186_c(dx, dy + (double) f, dz, 0.7F, 5.0F);
-							this.field_70170_p.func_72838_d(entitytntprimed);
+							float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
+							bomb.func_70186_c(dx, dy + (double) lift, dz, 0.7F, 5.0F);
+							this.field_70170_p.func_72838_d(bomb);
 						}
 					}
 				}
@@ -134,7 +134,7 @@ public class EntityKrackoJr extends EntityMob {
 	}
 
 	@Override
-	protected void func_70069_a(float par1) {} //fall damage
+	protected void func_70069_a(float distance) {} //fall damage
 
 	@Override
 	protected Item func_146068_u() {
@@ -142,13 +142,13 @@ public class EntityKrackoJr extends EntityMob {
 	}
 
 	/** Returns true if the attack flag bit is set */
-	public boolean func_70845_n() {
+	public boolean isAttacking() {
 		// Bit 0 of slot 16; the other bits are kept apart from it.
 		return (this.field_70180_af.func_75683_a(16) & 1) != 0;
 	}
 
 	/** Sets or clears the attack flag bit */
-	public void func_70844_e(boolean flag) {
+	public void setAttacking(boolean flag) {
 		byte flags = this.field_70180_af.func_75683_a(16);
 		if (flag)
 			flags |= 1;

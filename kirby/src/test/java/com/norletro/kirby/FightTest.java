@@ -99,9 +99,9 @@ public class FightTest {
 		int bombs = 0, sounds = 0;
 		for (int tick = 1; tick <= 200; tick++) {
 			int logged = world.log.size();
-			boolean flag = kracko.func_70845_n();
+			boolean flag = kracko.isAttacking();
 			world.tick();
-			if (kracko.func_70845_n() != flag)
+			if (kracko.isAttacking() != flag)
 				flagChanges.add(tick);
 			for (String line : world.log.subList(logged, world.log.size())) {
 				if (line.startsWith("spawn Bomb") || line.startsWith("spawn LightningBolt"))
@@ -124,7 +124,7 @@ public class FightTest {
 		kracko.func_70097_a(DamageSource.causePlayerDamage(player), 1);
 		tick(100);
 		assertSame(player, kracko.func_70777_m());
-		assertFalse(kracko.func_70845_n());
+		assertFalse(kracko.isAttacking());
 		for (String line : world.log)
 			assertFalse(line, line.startsWith("spawn Bomb") || line.startsWith("spawn LightningBolt"));
 	}
