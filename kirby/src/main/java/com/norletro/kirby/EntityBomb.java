@@ -27,8 +27,8 @@ public class EntityBomb extends EntityThrowable {
 		super(world, entity);
 	}
 
-	public EntityBomb(World world, double a, double b, double c) {
-		super(world, a, b, c);
+	public EntityBomb(World world, double x, double y, double z) {
+		super(world, x, y, z);
 	}
 
 	@Override

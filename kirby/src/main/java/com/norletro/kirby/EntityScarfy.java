@@ -112,10 +112,10 @@ public class EntityScarfy extends EntityMob {
 	}
 
 	@Override
-	protected void func_70069_a(float par1) {} //fall damage
+	protected void func_70069_a(float distance) {} //fall damage
 
 	@Override
-	protected void func_70064_a(double par1, boolean par3) {} //update fall
+	protected void func_70064_a(double y, boolean onGround) {} //update fall
 
 	@Override
 	protected Item func_146068_u() {

@@ -61,25 +61,25 @@ public class EntityWaddleDoo extends EntityMob {
 	}
 
 	@Override
-	protected void func_70785_a(Entity entity, float f) {
+	protected void func_70785_a(Entity entity, float distance) {
 		// About one tick in ten at mid range tries a leap; elsewhere it falls back to the normal
 		// attack.
-		if (f > 2.0F && f < 6.0F && this.field_70146_Z.nextInt(10) == 0) {
+		if (distance > 2.0F && distance < 6.0F && this.field_70146_Z.nextInt(10) == 0) {
 			// Only leaps from the ground, so it can't jump again in mid-air.
 			if (this.field_70122_E) {
 				double dx = entity.field_70165_t - this.field_70165_t;
 				double dz = entity.field_70161_v - this.field_70161_v;
 				// A target straight above gives a flat distance of 0; a floor on it makes that leap
 				// straight up.
-				float f1 = Math.max(MathHelper.func_76133_a(dx * dx + dz * dz), 1.0E-4F);
+				float flatDistance = Math.max(MathHelper.func_76133_a(dx * dx + dz * dz), 1.0E-4F);
 				// 40% of the push toward the target plus 20% of the old speed; a target straight
 				// along x gives 0.4 on that axis.
-				this.field_70159_w = dx / f1 * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-				this.field_70179_y = dz / f1 * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
+				this.field_70159_w = dx / flatDistance * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
+				this.field_70179_y = dz / flatDistance * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
 				this.field_70181_x = 0.2500000059604645D;
 			}
 		} else
-			super.func_70785_a(entity, f);
+			super.func_70785_a(entity, distance);
 	}
 
 	@Override

@@ -66,16 +66,16 @@ public class ModelWheelie extends ModelBase
         setRotation(this.Eye, 0.0F, 0.0F, 0.0F);
     }
 
-    public void func_78088_a(Entity par1Entity, float par2, float par3, float par4, float par5, float par6, float par7)
+    public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale)
     {
-        super.func_78088_a(par1Entity, par2, par3, par4, par5, par6, par7);
+        super.func_78088_a(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale);
         // Angles are set before drawing, so each frame renders the current spin.
-        func_78087_a(par2, par3, par4, par5, par6, par7, par1Entity);
-        Wheel_1.func_78785_a(par7);
-        Wheel_2.func_78785_a(par7);
-        Wheel_3.func_78785_a(par7);
-        Wheel_4.func_78785_a(par7);
-        Eye.func_78785_a(par7);
+        func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
+        Wheel_1.func_78785_a(scale);
+        Wheel_2.func_78785_a(scale);
+        Wheel_3.func_78785_a(scale);
+        Wheel_4.func_78785_a(scale);
+        Eye.func_78785_a(scale);
     }
 
     private void setRotation(ModelRenderer model, float x, float y, float z)
@@ -85,15 +85,15 @@ public class ModelWheelie extends ModelBase
         model.field_78808_h = z;
     }
 
-    public void func_78087_a(float par1, float par2, float par3, float par4, float par5, float par6, Entity par7Entity)
+    public void func_78087_a(float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale, Entity entity)
     {
-        super.func_78087_a(par1, par2, par3, par4, par5, par6, par7Entity);
+        super.func_78087_a(limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch, scale, entity);
         
         // wheels spin with the limb swing
-        Wheel_1.field_78795_f = par1;
-        Wheel_2.field_78795_f = par1;
-        Wheel_3.field_78795_f = par1;
-        Wheel_4.field_78795_f = par1;
+        Wheel_1.field_78795_f = limbSwing;
+        Wheel_2.field_78795_f = limbSwing;
+        Wheel_3.field_78795_f = limbSwing;
+        Wheel_4.field_78795_f = limbSwing;
     }
 
 }
