@@ -1,6 +1,5 @@
 package com.norletro.kirby;
 
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
 import net.minecraft.entity.projectile.EntityThrowable;
 import net.minecraft.util.DamageSource;
@@ -39,7 +38,7 @@ public class EntityBomb extends EntityThrowable {
 				p.field_72308_g.func_70097_a(DamageSource.func_76356_a(this, shootingEntity), 6.0F);
 
 			// Block damage follows the mobGriefing rule; the true flag asks for fire.
-			field_70170_p.func_72885_a((Entity) null, this.field_70165_t, this.field_70163_u, this.field_70161_v, power, true, field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
+			field_70170_p.func_72885_a(null, this.field_70165_t, this.field_70163_u, this.field_70161_v, power, true, field_70170_p.func_82736_K().func_82766_b("mobGriefing"));
 
 			// Removed straight after exploding so one bomb can't detonate twice.
 			this.func_70106_y();

@@ -4,7 +4,6 @@ import net.minecraft.entity.Entity;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.effect.EntityLightningBolt;
 import net.minecraft.entity.monster.EntityMob;
-import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.Item;
 import net.minecraft.util.MathHelper;
@@ -66,7 +65,7 @@ public class EntityKrackoJr extends EntityMob {
 			if (this.func_70777_m() != null && this.func_70777_m().field_70163_u + this.func_70777_m().func_70047_e() > this.field_70163_u + this.func_70047_e() + this.heightOffset) {
 				// Eases upward speed toward 0.3, closing 30% of the gap each tick: from 0 it
 				// becomes 0.09.
-				this.field_70181_x += (0.30000001192092896D - this.field_70181_x) * 0.30000001192092896D;
+				this.field_70181_x += (0.3F - this.field_70181_x) * 0.3F;
 			}
 		}
 
@@ -112,7 +111,7 @@ public class EntityKrackoJr extends EntityMob {
 						EntityLightningBolt lightning = new EntityLightningBolt(field_70170_p, this.field_70165_t, this.field_70163_u, this.field_70161_v);
 						field_70170_p.func_72838_d(lightning);
 					} else {
-						field_70170_p.func_72889_a((EntityPlayer) null, 1009, (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, 0);
+						field_70170_p.func_72889_a(null, 1009, (int) this.field_70165_t, (int) this.field_70163_u, (int) this.field_70161_v, 0);
 						for (int i = 0; i < 1; ++i) {
 							EntityBomb bomb = new EntityBomb(field_70170_p, this);
 							dx = target.field_70165_t - this.field_70165_t;
@@ -121,7 +120,7 @@ public class EntityKrackoJr extends EntityMob {
 							// Aims above the target by a fifth of the flat distance to make up for
 							// the bomb's drop: 10 blocks away adds 2.
 							float lift = MathHelper.func_76133_a(dx * dx + dz * dz) * 0.2F;
-							bomb.func_70186_c(dx, dy + (double) lift, dz, 0.7F, 5.0F);
+							bomb.func_70186_c(dx, dy + lift, dz, 0.7F, 5.0F);
 							this.field_70170_p.func_72838_d(bomb);
 						}
 					}

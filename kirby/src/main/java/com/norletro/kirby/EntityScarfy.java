@@ -65,7 +65,7 @@ public class EntityScarfy extends EntityMob {
 	@Override
 	public double func_70042_X() {
 		// Riders sit at three quarters of the height less half a block: a 0.8 tall body gives 0.1.
-		return (double) this.field_70131_O * 0.75D - 0.5D;
+		return this.field_70131_O * 0.75D - 0.5D;
 	}
 
 	@Override

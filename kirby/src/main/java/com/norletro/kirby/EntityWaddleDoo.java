@@ -27,7 +27,7 @@ public class EntityWaddleDoo extends EntityMob {
 
 	@Override
 	public double func_70042_X() {
-		return (double) this.field_70131_O * 0.75D - 0.5D;
+		return this.field_70131_O * 0.75D - 0.5D;
 	}
 
 	@Override
@@ -40,9 +40,8 @@ public class EntityWaddleDoo extends EntityMob {
 
 	@Override
 	protected Entity func_70782_k() { //findPlayerToAttack
-		double range = 16.0D;
 		// Chases the nearest player within 16 blocks.
-		return this.field_70170_p.func_72856_b(this, range);
+		return this.field_70170_p.func_72856_b(this, 16.0D);
 	}
 
 	@Override
@@ -74,8 +73,8 @@ public class EntityWaddleDoo extends EntityMob {
 				float flatDistance = Math.max(MathHelper.func_76133_a(dx * dx + dz * dz), 1.0E-4F);
 				// 40% of the push toward the target plus 20% of the old speed; a target straight
 				// along x gives 0.4 on that axis.
-				this.field_70159_w = dx / flatDistance * 0.5D * 0.800000011920929D + this.field_70159_w * 0.20000000298023224D;
-				this.field_70179_y = dz / flatDistance * 0.5D * 0.800000011920929D + this.field_70179_y * 0.20000000298023224D;
+				this.field_70159_w = dx / flatDistance * 0.5D * 0.8F + this.field_70159_w * 0.2F;
+				this.field_70179_y = dz / flatDistance * 0.5D * 0.8F + this.field_70179_y * 0.2F;
 				this.field_70181_x = 0.2500000059604645D;
 			}
 		} else

@@ -46,7 +46,7 @@ public class EntityWheelie extends EntityMob {
 
 	@Override
 	public double func_70042_X() {
-		return (double) this.field_70131_O * 0.75D - 0.5D;
+		return this.field_70131_O * 0.75D - 0.5D;
 	}
 
 	@Override
@@ -68,12 +68,12 @@ public class EntityWheelie extends EntityMob {
 		if (!this.func_70090_H() && this.func_70605_aq().func_75638_b() > 0) {
 			int x = MathHelper.func_76128_c(this.field_70165_t);
 			// Reads the block just below the feet: 0.2 under the position, less the y offset.
-			int y = MathHelper.func_76128_c(this.field_70163_u - 0.20000000298023224D - this.field_70129_M);
+			int y = MathHelper.func_76128_c(this.field_70163_u - 0.2F - this.field_70129_M);
 			int z = MathHelper.func_76128_c(this.field_70161_v);
 			Block block = this.field_70170_p.func_147439_a(x, y, z);
 			// Air has no particles to make, so it is skipped.
 			if (block.func_149688_o() != Material.field_151579_a)
-				this.field_70170_p.func_72869_a("blockcrack_" + Block.func_149682_b(block) + "_" + this.field_70170_p.func_72805_g(x, y, z), this.field_70165_t + ((double) this.field_70146_Z.nextFloat() - 0.5) * this.field_70130_N, this.field_70121_D.field_72338_b + 0.1, this.field_70161_v + ((double) this.field_70146_Z.nextFloat() - 0.5) * this.field_70130_N, -this.field_70159_w * 4, 1.5, -this.field_70179_y * 4);
+				this.field_70170_p.func_72869_a("blockcrack_" + Block.func_149682_b(block) + "_" + this.field_70170_p.func_72805_g(x, y, z), this.field_70165_t + (this.field_70146_Z.nextFloat() - 0.5) * this.field_70130_N, this.field_70121_D.field_72338_b + 0.1, this.field_70161_v + (this.field_70146_Z.nextFloat() - 0.5) * this.field_70130_N, -this.field_70159_w * 4, 1.5, -this.field_70179_y * 4);
 		}
 	}
 
