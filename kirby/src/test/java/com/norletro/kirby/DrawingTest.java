@@ -17,7 +17,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Job 8: the client draws each entity through the renderer that ClientProxykirby registers. */
+/** The client draws each entity through the renderer that ClientProxykirby registers. */
 public class DrawingTest {
 	private final World world = new World(5);
 

@@ -27,7 +27,7 @@ import net.minecraft.world.World;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-/** Jobs 2 to 7: the bomb and the mobs, as the world ticks them. */
+/** The bomb and the mobs, as the world ticks them. */
 public class FightTest {
 	private final World world = new World(3);
 	private final EntityPlayer player = new EntityPlayer(world);

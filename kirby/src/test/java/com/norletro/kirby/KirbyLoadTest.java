@@ -20,7 +20,7 @@ import net.minecraft.world.World;
 
 import org.junit.Test;
 
-/** Job 1: the mod loads through FML's steps on either side. */
+/** The mod loads through FML's steps on either side. */
 public class KirbyLoadTest {
 	@Test
 	public void registersMobsBombAndItemOnBothSidesAndRenderersOnlyOnTheClient() throws Exception {
